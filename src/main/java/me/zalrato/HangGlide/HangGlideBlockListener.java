@@ -17,8 +17,6 @@ public class HangGlideBlockListener extends BlockListener {
 	 * @param instance the plugin being used
 	 */
 	public HangGlideBlockListener(final HangGlide instance) {
-		// Keeps the owning plugin instance. The field is final, so this constructor is the only
-		// place it is set.
 		plugin = instance;
 	}
 	

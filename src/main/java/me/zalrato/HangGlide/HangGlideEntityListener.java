@@ -18,8 +18,6 @@ public class HangGlideEntityListener extends EntityListener {
 	 * @param instance the plugin being used
 	 */
 	public HangGlideEntityListener(HangGlide instance) {
-		// Keeps the owning plugin instance so the entity handlers can reach it. The field is
-		// final, so it is assigned only here and stays the same for this listener's life.
 		plugin = instance;
 	}
 
