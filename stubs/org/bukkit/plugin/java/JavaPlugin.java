@@ -7,6 +7,8 @@ public abstract class JavaPlugin {
 	public Server getServer() {
 		return new Server();
 	}
+
 	public abstract void onEnable();
+
 	public abstract void onDisable();
 }
